@@ -51,14 +51,13 @@ public class TopOnManager {
                 ad = mFullScreenAd;
                 break;
             case "Native":
-                // "Native" and unknown types leave ad null, so the IsReady call below throws
-                // NullPointerException.
+                // "Native" and unknown types leave ad null, and answer false below.
                 break;
             default:
                 break;
         }
 
-        boolean isReady = ad.IsReady();
+        boolean isReady = ad != null && ad.IsReady();
         Log.i(TAG, "IsAdReady: " + adType + " -- " + isReady);
 
         return isReady;

@@ -34,5 +34,6 @@ public class AdAdapter {
     }
 
     public static void SetAdCallBack(AdListener callBack) {
+        AdManager.AdCallBack = callBack;
     }
 }

@@ -72,5 +72,8 @@ public class AdManager extends Fragment {
         Log.d(TAG, "视频回调...");
         // Sends to the Unity object named "[AdManager]" with an empty message.
         UnityPlayer.UnitySendMessage(gameObjectName, "AdHandler","");
+        if (AdCallBack != null) {
+            AdCallBack.OnRewarded(true);
+        }
     }
 }
