@@ -1,52 +1,39 @@
-// Stand-in for the TopOn (AnyThink) ad SDK, an ad service that is not rebuilt here: a load answers
-// later on the main thread, and a show plays the loaded ad through to its reward and close.
+// Stand-in for the TopOn (AnyThink) ad SDK, an ad service that is not rebuilt here: a show plays
+// the loaded ad through to its reward and close.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATLoadableAd;
 import com.anythink.core.api.AdError;
 
-public class ATRewardVideoAd {
-    private final String placementId;
+public class ATRewardVideoAd extends ATLoadableAd {
     private ATRewardVideoListener listener;
-    private boolean ready = false;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
+        super(placementId);
     }
 
     public void setAdListener(ATRewardVideoListener listener) {
         this.listener = listener;
     }
 
-    public void load() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (TextUtils.isEmpty(placementId)) {
-                    listener.onRewardedVideoAdFailed(new AdError());
-                } else {
-                    ready = true;
-                    listener.onRewardedVideoAdLoaded();
-                }
-            }
-        });
+    @Override
+    protected void onLoaded() {
+        listener.onRewardedVideoAdLoaded();
     }
 
-    public boolean isAdReady() {
-        return ready;
+    @Override
+    protected void onFailed(AdError adError) {
+        listener.onRewardedVideoAdFailed(adError);
     }
 
     public void show(Activity activity) {
-        if (!ready) {
+        if (!takeLoadedAd()) {
             return;
         }
-        ready = false;
         ATAdInfo info = new ATAdInfo();
         listener.onRewardedVideoAdPlayStart(info);
         listener.onRewardedVideoAdPlayEnd(info);

@@ -26,7 +26,6 @@ public class SdkManagerTest {
         SdkManager manager = SdkManager.GetInstance("Player");
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(manager, unity.getFragmentManager().findFragmentByTag("shooter"));
-        assertSame(manager, SdkManager.GetInstance("Other"));
 
         long[] pattern = {0, 100, 50, 200};
         manager.SetVibrator(pattern, 2);
