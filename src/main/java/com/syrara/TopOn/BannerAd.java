@@ -78,9 +78,14 @@ public class BannerAd extends AdBase {
 
     private void loadBanner() {
         Log.i(TAG, "加载Banner...");
-        // Every call builds and attaches a new ATBannerView and replaces the field, so repeated
-        // loads add more hidden views to the decor view.
+        // A banner still attached to the decor view is loaded again in place; a new ATBannerView
+        // is built and attached only at first and after onBannerClose removed the last one.
+        if (mBannerView != null && mBannerView.getParent() != null) {
+            mBannerView.loadAd();
+            return;
+        }
         mBannerView = new ATBannerView(mActivity);
+        final ATBannerView bannerView = mBannerView;
         mBannerView.setUnitId(AdSlotID.Banner);
 
         // Fixed 40dp height; for example at density 2.75 it becomes (int)(110 + 0.5) = 110 px.
@@ -94,9 +99,11 @@ public class BannerAd extends AdBase {
             @Override
             public void onBannerLoaded() {
                 Log.i(TAG, "onBannerLoaded...");
-                // Set only here and cleared only on close; a failed load leaves it false, so
-                // IsReady keeps retrying.
-                isReady = true;
+                // Set only here, for the banner in the field, and cleared only on close; a failed
+                // load leaves it false, so IsReady keeps retrying.
+                if (bannerView == mBannerView) {
+                    isReady = true;
+                }
             }
 
             @Override
@@ -120,11 +127,11 @@ public class BannerAd extends AdBase {
             public void onBannerClose(ATAdInfo atAdInfo) {
                 Log.i(TAG, "onBannerClose...");
                 isReady = false;
-                // The view is dereferenced before the null check below, so that check never guards
-                // this line.
-                mBannerView.setVisibility(View.GONE);
-                if (null != mBannerView) {
-                    ((ViewGroup)(mBannerView.getParent())).removeView(mBannerView);
+                // Hides and removes this listener's own banner, even when a later load holds
+                // another one in the field.
+                bannerView.setVisibility(View.GONE);
+                if (null != bannerView) {
+                    ((ViewGroup)(bannerView.getParent())).removeView(bannerView);
                 }
                 // Loading again right after removal puts a fresh banner in place for the next
                 // ShowAd.

@@ -141,16 +141,20 @@ public class AdJobsTest {
     public void bannerLoadsWhenAskedShowsAtTheBottomAndHidesOnClose() {
         AdSlotID.Banner = "";
         MainActivity activity = launch();
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        assertFalse(AdAdapter.IsReady("Banner"));
         assertFalse(AdAdapter.IsReady("Banner"));
         idle();
-        assertEquals(2, count("BannerAd", "加载Banner..."));
+        assertEquals(3, count("BannerAd", "加载Banner..."));
 
-        AdSlotID.Banner = "YOUR_BANNER_PLACEMENT_ID";
+        // Polling loads the one banner again in place; the placement now answers.
+        ATBannerView banner = onlyBanner(decor);
+        banner.setUnitId("YOUR_BANNER_PLACEMENT_ID");
         assertFalse(AdAdapter.IsReady("Banner"));
         idle();
         assertTrue(AdAdapter.IsReady("Banner"));
         AdAdapter.ShowAd("Banner");
-        ATBannerView banner = shownBanner((ViewGroup) activity.getWindow().getDecorView());
+        assertEquals(View.VISIBLE, banner.getVisibility());
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) banner.getLayoutParams();
         assertEquals(Gravity.BOTTOM, params.gravity);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.width);
@@ -163,17 +167,16 @@ public class AdJobsTest {
         assertEquals(2, count("BannerAd", "onBannerLoaded..."));
     }
 
-    private static ATBannerView shownBanner(ViewGroup decor) {
-        ATBannerView shown = null;
+    private static ATBannerView onlyBanner(ViewGroup decor) {
+        ATBannerView banner = null;
         for (int i = 0; i < decor.getChildCount(); i++) {
-            View child = decor.getChildAt(i);
-            if (child instanceof ATBannerView && child.getVisibility() == View.VISIBLE) {
-                assertNull("one banner shown", shown);
-                shown = (ATBannerView) child;
+            if (decor.getChildAt(i) instanceof ATBannerView) {
+                assertNull("one banner attached", banner);
+                banner = (ATBannerView) decor.getChildAt(i);
             }
         }
-        assertTrue(shown != null);
-        return shown;
+        assertTrue(banner != null);
+        return banner;
     }
 
     @Test
