@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.ATMediationRequestInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdListener;
@@ -43,11 +42,9 @@ public class SplashAd extends FragmentActivity implements ATSplashAdListener {
         layoutParams.width = getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getResources().getDisplayMetrics().heightPixels;
 
-        // Read but not used.
-        int orientation =  getResources().getConfiguration().orientation;
         // The constructor is given this activity as listener, so the callbacks below drive the
         // jump out.
-        splashAd = new ATSplashAd(this, splashFrameLayout, AdSlotID.Splash, (ATMediationRequestInfo) null, this);
+        splashAd = new ATSplashAd(this, splashFrameLayout, AdSlotID.Splash, null, this);
     }
 
     @Override
