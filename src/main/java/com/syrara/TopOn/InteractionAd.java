@@ -18,7 +18,7 @@ public class InteractionAd extends AdBase {
     /**
      * Stored from the constructor but not read anywhere in this class.
      */
-    private int adAypeId;
+    private int adTypeId;
 
     private ATInterstitial mInterstitialAd = null;
 
@@ -26,7 +26,7 @@ public class InteractionAd extends AdBase {
     public InteractionAd(Activity act, String posId, int aType) {
         mActivity = act;
         slotId = posId;
-        adAypeId = aType;
+        adTypeId = aType;
         loadInsertAd();
     }
 
