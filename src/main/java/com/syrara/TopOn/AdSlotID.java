@@ -6,9 +6,9 @@ public class AdSlotID {
      */
     public static  String AppID = "YOUR_TOPON_APP_ID";
     public static  String Banner= "YOUR_BANNER_PLACEMENT_ID";
-    public static  String FullScressVedio= "YOUR_FULLSCREEN_PLACEMENT_ID";
+    public static  String FullScreenVideo= "YOUR_FULLSCREEN_PLACEMENT_ID";
     public static  String Insert= "YOUR_INTERSTITIAL_PLACEMENT_ID";
     public static  String Native= "";
-    public static  String RewardVedio= "YOUR_REWARD_PLACEMENT_ID";
+    public static  String RewardVideo= "YOUR_REWARD_PLACEMENT_ID";
     public static  String Splash= "YOUR_SPLASH_PLACEMENT_ID";
 }

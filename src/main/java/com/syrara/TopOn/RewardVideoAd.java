@@ -48,7 +48,7 @@ public class RewardVideoAd extends AdBase {
     private void loadRewardedAd() {
         Log.i(TAG, "加载激励视频...");
         // New instance per load; the previous one and its listener are dropped.
-        mRewardVideoAd = new ATRewardVideoAd(mActivity, AdSlotID.RewardVedio);
+        mRewardVideoAd = new ATRewardVideoAd(mActivity, AdSlotID.RewardVideo);
         mRewardVideoAd.setAdListener(new ATRewardVideoListener() {
             @Override
             public void onRewardedVideoAdLoaded() {

@@ -32,7 +32,7 @@ public class TopOnManager {
         mRewardVideoAd = new RewardVideoAd(mActivity);
         mBannerAd = new BannerAd(mActivity);
         mInteractionAd = new InteractionAd(mActivity, AdSlotID.Insert, 1);
-        mFullScreenAd = new InteractionAd(mActivity, AdSlotID.FullScressVedio, 2);
+        mFullScreenAd = new InteractionAd(mActivity, AdSlotID.FullScreenVideo, 2);
     }
 
     public boolean IsAdReady(String adType) {
