@@ -48,7 +48,7 @@ public class AdUtil {
         JSONObject object = new JSONObject();
         try {
             // The pair is added only when both key and value are non-empty; a null key or value
-            // throws outside the try, and an empty event object is still sent.
+            // throws here and is caught, and the empty event object is still sent.
             if (!key.equals("") && !value.equals("")) {
                object.put(key, value);
             }
