@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 7: AdUtil's calls reach AppLog with the values given. */
+/** AdUtil's calls reach AppLog with the values given. */
 @RunWith(RobolectricTestRunner.class)
 public class AdUtilTest {
 

@@ -43,13 +43,13 @@ public class UnityStart {
     @Test
     public void start() throws Exception {
         ShadowLog.stream = System.out;
-        print("1 start: Android launches MainActivity");
+        print("== start: Android launches MainActivity");
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
         print("started on resume: " + splashIntent.getComponent().getClassName());
 
-        print("2 splash ad");
+        print("== splash ad");
         ActivityController<SplashAd> splash = Robolectric.buildActivity(SplashAd.class, splashIntent).setup();
         idle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -59,7 +59,7 @@ public class UnityStart {
         print("resume after the splash started: " + shadowOf(main.get()).getNextStartedActivity()
                 + ", IsAdShow=" + AdManager.GetInstance().IsAdShow);
 
-        print("3 reward video");
+        print("== reward video");
         AdAdapter.SetAdCallBack(new AdListener() {
             @Override
             public void OnRewarded(boolean value) {
@@ -70,25 +70,25 @@ public class UnityStart {
         AdAdapter.ShowAd("RewardVideo");
         idle();
 
-        print("4 banner");
+        print("== banner");
         print("IsReady(Banner) = " + AdAdapter.IsReady("Banner"));
         AdAdapter.ShowAd("Banner");
         AdAdapter.CloseBanner();
         idle();
 
-        print("5 interstitial and full-screen");
+        print("== interstitial and full-screen");
         for (String type : new String[]{"Insert", "FullScreenVideo"}) {
             print("IsReady(" + type + ") = " + AdAdapter.IsReady(type));
             AdAdapter.ShowAd(type);
             idle();
         }
 
-        print("6 the rest of the Unity API");
+        print("== the rest of the Unity API");
         AdAdapter.LoadAd("RewardVideo");
         AdAdapter.CloseNative();
         print("IsReady(Native) = " + AdAdapter.IsReady("Native"));
 
-        print("7 AppLog");
+        print("== AppLog");
         AdUtil.init(main.get());
         AdUtil.setUid("player-1");
         AdUtil.trackCustomEvent("shop", "item", "sword");
@@ -99,12 +99,12 @@ public class UnityStart {
         AdUtil.trackCheckOut("order-1", "gems", "g100", 600);
         AdUtil.trackCreateGameRole("role-1");
 
-        print("8 Umeng events");
+        print("== Umeng events");
         UMManager.Event("level_start");
         UMManager.Event("level_end", "won");
         UMManager.Event("shop", Collections.singletonMap("item", "sword"));
 
-        print("9 vibration");
+        print("== vibration");
         long[] pattern = {0, 100, 50, 200};
         SdkManager.GetInstance("Player").SetVibrator(pattern, -1);
         idle();
@@ -112,7 +112,7 @@ public class UnityStart {
         print("fragment under \"shooter\": " + UnityPlayer.currentActivity.getFragmentManager().findFragmentByTag("shooter")
                 + ", vibrating: " + java.util.Arrays.toString(shadowOf(vibrator).getPattern()));
 
-        print("10 reward template preload");
+        print("== reward template preload");
         com.mintegral.msdk.videocommon.download.g.a().a("tpl-1", "file:///templates/tpl-1.html");
         com.mintegral.msdk.reward.a.c_2 manager = new com.mintegral.msdk.reward.a.c_2();
         manager.d = "unit-1";
@@ -123,7 +123,7 @@ public class UnityStart {
         ((Runnable) closure.newInstance(manager, false, new WindVaneWebView(main.get()), campaign,
                 Collections.singletonList(campaign), "first", new com.mintegral.msdk.videocommon.d.c_2(), "second")).run();
 
-        print("11 download notification resources");
+        print("== download notification resources");
         print("appdownloader R.string.appdownloader_tip = " + com.ss.android.socialbase.appdownloader.R.string.appdownloader_tip
                 + ", host's: " + com.bytedance.sdk.openadsdk.adhost.R.string.appdownloader_tip);
     }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the vibration fragment joins Unity's activity and vibrates with the given pattern. */
+/** The vibration fragment joins Unity's activity and vibrates with the given pattern. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 8: UMManager's events reach Umeng's MobclickAgent, which this test watches. */
+/** UMManager's events reach Umeng's MobclickAgent, which this test watches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UMManagerTest.ShadowMobclickAgent.class)
 public class UMManagerTest {

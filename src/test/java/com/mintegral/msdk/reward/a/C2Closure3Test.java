@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 
-/** Job 10: run() hands the campaign's template key and its resource to the manager's preload. */
+/** run() hands the campaign's template key and its resource to the manager's preload. */
 @RunWith(RobolectricTestRunner.class)
 public class C2Closure3Test {
 

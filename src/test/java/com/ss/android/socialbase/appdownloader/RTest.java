@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** Job 11: every download notification resource id is the ad SDK host's id of the same name. */
+/** Every download notification resource id is the ad SDK host's id of the same name. */
 public class RTest {
 
     @Test

@@ -32,9 +32,9 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
-/** Jobs 1 to 6: what Unity gets from MainActivity and AdAdapter, through the TopOn wrappers. */
+/** What Unity gets from MainActivity and AdAdapter, through the TopOn wrappers. */
 @RunWith(RobolectricTestRunner.class)
-public class AdJobsTest {
+public class AdAdapterTest {
     private ActivityController<MainActivity> main;
 
     @Before
