@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Vibrator;
 
+import com.anythink.splashad.api.ATSplashAd;
 import com.mintegral.msdk.base.entity.CampaignEx;
 import com.mintegral.msdk.mtgjscommon.windvane.WindVaneWebView;
 import com.syrara.TopOn.SplashAd;
@@ -52,7 +53,7 @@ public class UnityStart {
         print("== splash ad");
         ActivityController<SplashAd> splash = Robolectric.buildActivity(SplashAd.class, splashIntent).setup();
         idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ATSplashAd.SHOW_MILLIS));
         print("splash finishing: " + splash.get().isFinishing());
         splash.pause().stop().destroy();
         main.pause().resume();
